@@ -16,10 +16,11 @@ class DrawableLookupTest {
 
     @Test
     fun everyDrawableIdResolvesToItsFieldName() {
-        val classes = File("target/classes").walk().filter { it.name == "R\$drawable.class" }.toList()
+        val classesDir = File("target/classes")
+        val classes = classesDir.walk().filter { it.name == "R\$drawable.class" }.toList()
         assertEquals(27, classes.size)
         for (file in classes) {
-            val name = file.relativeTo(File("target/classes")).path.removeSuffix(".class").replace('/', '.')
+            val name = file.relativeTo(classesDir).path.removeSuffix(".class").replace('/', '.')
             for (field in Class.forName(name).fields) {
                 val id = field.getInt(null)
                 assertEquals("$name.${field.name}", field.name, resources.getResourceEntryName(id))
